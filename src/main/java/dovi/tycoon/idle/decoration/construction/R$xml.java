@@ -1,0 +1,8 @@
+package dovi.tycoon.idle.decoration.construction;
+
+/**
+ * Declares no entries. The private constructor keeps the class from being instantiated.
+ */
+public final class R$xml {
+  private R$xml() {}
+}
